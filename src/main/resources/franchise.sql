@@ -1,0 +1,61 @@
+CREATE TABLE activity_fq_order_ticket (
+    ticket_id varchar(255) NOT NULL,
+    order_id varchar(255),
+    goods_id varchar(255),
+    session_id varchar(255),
+    activity_id varchar(255),
+    phone varchar(255),
+    name varchar(255),
+    card varchar(255),
+    wechat varchar(255),
+    email varchar(255),
+    child_name varchar(255),
+    child_sex varchar(255),
+    child_age varchar(255),
+    child_card varchar(255),
+    child_name_py varchar(255),
+    child_nation varchar(255),
+    pics varchar(255),
+    status int,
+    ticket_code varchar(255),
+    check_time bigint,
+    create_time bigint,
+    PRIMARY KEY (ticket_id)
+);
+
+CREATE TABLE activity_fq_time_card_order (
+    id varchar(255) NOT NULL,
+    time_num int,
+    puid varchar(255),
+    suid varchar(255),
+    school_id varchar(255),
+    need_pay_money decimal(10,2),
+    need_consume_lesson int,
+    valid_month int,
+    pay_money decimal(10,2),
+    consume_lesson int,
+    start_time bigint,
+    end_time bigint,
+    use_time int,
+    status int,
+    online_pay_trade_id varchar(255),
+    finish_time bigint,
+    payment_mode varchar(255),
+    order_seq int,
+    create_time bigint,
+    mini int,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE activity_fq_time_card_setting (
+    time_num int,
+    cash_money decimal(10,2),
+    lesson_money decimal(10,2),
+    consume_lesson_v2 int,
+    consume_lesson_v3 int,
+    promote int,
+    valid_month int,
+    create_time bigint,
+    create_user varchar(255),
+    mini int
+);
